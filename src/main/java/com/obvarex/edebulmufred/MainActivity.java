@@ -31,7 +31,7 @@ public class MainActivity extends Activity {
                 // not a note: skipped, the others still show
             }
         }
-        ListView list = (ListView) findViewById(R.id.notes);
+        ListView list = findViewById(R.id.notes);
         list.setAdapter(new NoteAdapter(this, R.layout.note, notes));
     }
 }

@@ -21,9 +21,9 @@ public class NoteAdapter extends ArrayAdapter<Note> {
         if(convertView==null) convertView = LayoutInflater.from(getContext()).inflate(R.layout.note,null);
         Note currentNote = getItem(position);
         if(currentNote !=null){
-            TextView noteTitle = (TextView) convertView.findViewById(R.id.list_note_title);
-            TextView noteDate = (TextView) convertView.findViewById(R.id.list_note_date);
-            TextView noteText = (TextView) convertView.findViewById(R.id.list_note_content);
+            TextView noteTitle = convertView.findViewById(R.id.list_note_title);
+            TextView noteDate = convertView.findViewById(R.id.list_note_date);
+            TextView noteText = convertView.findViewById(R.id.list_note_content);
 
             noteTitle.setText(currentNote.getTitle());
             noteDate.setText(currentNote.getDateTimeFormatted(getContext()));
